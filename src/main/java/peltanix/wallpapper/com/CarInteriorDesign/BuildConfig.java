@@ -1,0 +1,12 @@
+package peltanix.wallpapper.com.CarInteriorDesign;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "peltanix.wallpapper.com.CarInteriorDesign";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "1.11";
+}
