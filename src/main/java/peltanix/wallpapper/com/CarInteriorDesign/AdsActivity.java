@@ -18,9 +18,7 @@ public class AdsActivity extends Activity
         setContentView(R.layout.activity_ads);
         // Initialise the SDK first, because the showAd call below depends on it.
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
-        // This runs on every onCreate, including recreation after rotation, so the ad may show
-        // again.
-        StartAppAd.showAd(this);
+        if (savedInstanceState == null) StartAppAd.showAd(this);
 
     }
 }
